@@ -1,6 +1,7 @@
 package com.jalmenex.life.appointment.dto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.jalmenex.life.appointment.dto.appointmenttypechain.AppointmentProposalLink;
@@ -110,6 +111,6 @@ public class ProposalSerializationTest {
 		assertTrue(text.startsWith("AppointmentProposal{proposalExId='prop-1', date=null, weekday=FRIDAY,"));
 		assertTrue(text.contains(", duration=30, "));
 		assertTrue(text.endsWith(", chainExId='chain-ex', chainLinkOrder='10'}"));
-		assertTrue(!text.contains("pms"));
+		assertFalse(text.contains("pms"));
 	}
 }
