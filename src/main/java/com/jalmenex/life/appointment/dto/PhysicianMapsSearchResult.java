@@ -1,5 +1,6 @@
 package com.jalmenex.life.appointment.dto;
 
+import com.jalmenex.life.shared.cdm.Address;
 import com.jalmenex.life.shared.cdm.Coordinate;
 
 import java.io.Serializable;
@@ -33,6 +34,7 @@ public class PhysicianMapsSearchResult implements Serializable {
 
 			// the country is not sent along with map results
 			if (mapsPractice.getAddress() != null) {
+				mapsPractice.setAddress(new Address(mapsPractice.getAddress()));
 				mapsPractice.getAddress().setCountry(null);
 			}
 

@@ -11,6 +11,16 @@ public class Address implements Serializable {
 
 	private String country;
 
+	public Address() {
+	}
+
+	/**
+	 * Copies the given address, so a change to the copy leaves the original as it was.
+	 */
+	public Address(Address address) {
+		country = address.getCountry();
+	}
+
 	public String getCountry() {
 		return country;
 	}

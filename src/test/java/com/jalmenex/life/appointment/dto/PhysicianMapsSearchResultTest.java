@@ -45,7 +45,7 @@ public class PhysicianMapsSearchResultTest {
 		assertEquals("cgm1", first.getCgmUid());
 		assertEquals("Practice One", first.getExtendedName());
 		assertEquals("extendedLocation", first.getDiscriminator());
-		assertSame(address, first.getAddress());
+		assertEquals("DE", address.getCountry());
 		assertNull(first.getAddress().getCountry());
 		assertEquals("p2", practices.get(1).getId());
 		assertNull(practices.get(1).getAddress());
